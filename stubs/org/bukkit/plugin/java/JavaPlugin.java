@@ -1,0 +1,16 @@
+// Stand-in for a Bukkit plugin's base class.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+
+	public void onEnable() {
+	}
+	public void onDisable() {
+	}
+	public Command getCommand(String name) {
+		return Bukkit.getServer().getCommand(name);
+	}
+}
