@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's entry: hands each call on to the Server.
+// Stand-in for the Bukkit API's entry.
 package org.bukkit;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's item types: those the plugin uses.
+// Stand-in for Bukkit's item types.
 package org.bukkit;
 
 public enum Material {

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server: loads the plugin from plugin.yml and takes typed lines from players.
+// Stand-in for a Bukkit server and its console.
 package org.bukkit;
 
 import java.io.BufferedReader;
@@ -58,9 +58,13 @@ public class Server {
 		return p;
 	}
 	
-	public boolean command(Player p, String line, String... args) {
+	public void quit(String name) {
+		players.remove(name.toLowerCase());
+	}
+	
+	public void command(Player p, String line, String... args) {
 		String label = line.substring(1);
-		return commands.get(label).execute(p, label, args);
+		commands.get(label).execute(p, label, args);
 	}
 	
 	public boolean click(Player p, int slot) throws Exception {
@@ -82,6 +86,9 @@ public class Server {
 			String[] rest = Arrays.copyOfRange(w, 2, w.length);
 			if(w[1].equals("join")) {
 				server.join(w[0], rest);
+			}
+			else if(w[1].equals("quit")) {
+				server.quit(w[0]);
 			}
 			else if(w[1].equals("click")) {
 				server.click(server.getPlayer(w[0]), Integer.parseInt(w[2]));

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's command executor.
+// Stand-in for Bukkit's command executor.
 package org.bukkit.command;
 
 public interface CommandExecutor {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's command sender.
+// Stand-in for Bukkit's command sender.
 package org.bukkit.command;
 
 public interface CommandSender {

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit player: prints what it is sent and opens as "[NAME] ...".
+// Stand-in for a Bukkit player.
 package org.bukkit.entity;
 
 import java.util.Arrays;

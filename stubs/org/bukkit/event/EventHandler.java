@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's mark on a listener's event method.
+// Stand-in for Bukkit's event method mark.
 package org.bukkit.event;
 
 import java.lang.annotation.Retention;

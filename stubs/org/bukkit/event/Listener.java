@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's listener type.
+// Stand-in for Bukkit's listener type.
 package org.bukkit.event;
 
 public interface Listener {

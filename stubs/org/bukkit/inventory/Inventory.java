@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit inventory: a holder, a title and its slots.
+// Stand-in for a Bukkit inventory.
 package org.bukkit.inventory;
 
 public class Inventory {

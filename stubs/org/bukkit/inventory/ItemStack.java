@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit item stack: a type, a durability and a meta.
+// Stand-in for a Bukkit item stack.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit plugin manager: calls the listeners' event methods.
+// Stand-in for the Bukkit plugin manager.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit click: a slot of the clicker's open inventory.
+// Stand-in for a Bukkit inventory click.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;

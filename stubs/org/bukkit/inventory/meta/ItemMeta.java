@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit item meta: a display name and a lore.
+// Stand-in for a Bukkit item meta.
 package org.bukkit.inventory.meta;
 
 import java.util.List;

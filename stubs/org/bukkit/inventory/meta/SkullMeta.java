@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit head's meta: an item meta with an owner.
+// Stand-in for a Bukkit head's meta.
 package org.bukkit.inventory.meta;
 
 public class SkullMeta extends ItemMeta {

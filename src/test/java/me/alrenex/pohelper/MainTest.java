@@ -37,7 +37,12 @@ public class MainTest {
 			server.join("P" + i);
 		}
 		server.command(alex, "/pohelper");
-		assertTrue(alex.getOpenInventory().toString().startsWith("PlayerObserverHelper (18 slots)"));
+		assertTrue(alex.getOpenInventory().toString().contains("(18 slots)"));
+		for(int i = 8; i < 60; i++) {
+			server.join("P" + i);
+		}
+		server.command(alex, "/pohelper");
+		assertTrue(alex.getOpenInventory().toString().contains("(54 slots)"));
 	}
 	
 	@Test
@@ -64,6 +69,9 @@ public class MainTest {
 		server.command(alex, "/pohelper", "Bob");
 		assertTrue(server.click(alex, 3));
 		assertSame(bob.getInventory(), alex.getOpenInventory());
+		server.command(alex, "/pohelper");
+		server.quit("Bob");
+		assertTrue(server.click(alex, 1));
 	}
 	
 	@Test

@@ -29,8 +29,8 @@ public class POHelperCommand implements CommandExecutor {
 					int count = Bukkit.getOnlinePlayers().size();
 					
 					// One extra row after whole rows of nine: 0 players give 9 slots, 9 give 18,
-					// 10 give 18.
-					int rows = (count / 9) + 1;
+					// 10 give 18; a chest holds 54 at most.
+					int rows = Math.min((count / 9) + 1, 6);
 					
 					// The null holder and this exact title are how InventoryInteract recognises
 					// the player list, so change both together.
@@ -48,7 +48,9 @@ public class POHelperCommand implements CommandExecutor {
 						meta.setDisplayName(all.getName());
 						meta.setOwner(all.getName());
 						item.setItemMeta(meta);
-						inv.setItem(i, item);
+						if(i < 54) {
+							inv.setItem(i, item);
+						}
 						i++;
 					}
 					
@@ -88,6 +90,7 @@ public class POHelperCommand implements CommandExecutor {
 						p.openInventory(inv.getInv());
 					}
 				}
+				return true;
 			}
 			return false;
 		}

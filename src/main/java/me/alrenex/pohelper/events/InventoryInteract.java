@@ -41,6 +41,10 @@ public class InventoryInteract implements Listener{
 				if(e.getCurrentItem().getType().equals(Material.SKULL_ITEM)){
 					// The head's display name holds the player name set when the list was built.
 					Player target = Bukkit.getPlayer(e.getCurrentItem().getItemMeta().getDisplayName());
+					if(target == null) {
+						e.setCancelled(true);
+						return;
+					}
 					
 					InvTypeSelector inv = null;
 					for(InvTypeSelector invType: Main.invTypes) {
