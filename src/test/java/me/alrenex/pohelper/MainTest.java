@@ -37,12 +37,12 @@ public class MainTest {
 			server.join("P" + i);
 		}
 		server.command(alex, "/pohelper");
-		assertTrue(alex.getOpenInventory().toString().contains("(18 slots)"));
+		assertTrue(alex.getOpenInventory().toString().startsWith("PlayerObserverHelper (18 slots)"));
 		for(int i = 8; i < 60; i++) {
 			server.join("P" + i);
 		}
 		server.command(alex, "/pohelper");
-		assertTrue(alex.getOpenInventory().toString().contains("(54 slots)"));
+		assertTrue(alex.getOpenInventory().toString().startsWith("PlayerObserverHelper (54 slots)"));
 	}
 	
 	@Test
