@@ -18,16 +18,16 @@ public class InventoryInteract implements Listener{
 		
 		// Clicks in a selector menu are cancelled whenever an item is clicked, so its items stay
 		// in the menu.
-		for(InvTypeSelector invTypes: Main.invTypes) {
-			if(invTypes.getInv().equals(e.getInventory())) {
+		for(InvTypeSelector invType: Main.invTypes) {
+			if(invType.getInv().equals(e.getInventory())) {
 				if(e.getCurrentItem() != null) {
 					// The clicked stack is compared with the stacks stored in the selector, so
 					// these items must not be altered.
-					if(e.getCurrentItem().equals(invTypes.getChest())) {
-						e.getWhoClicked().openInventory(invTypes.getPlayer().getInventory());
+					if(e.getCurrentItem().equals(invType.getChest())) {
+						e.getWhoClicked().openInventory(invType.getPlayer().getInventory());
 					}
-					else if(e.getCurrentItem().equals(invTypes.getEnder())) {
-						e.getWhoClicked().openInventory(invTypes.getPlayer().getEnderChest());
+					else if(e.getCurrentItem().equals(invType.getEnder())) {
+						e.getWhoClicked().openInventory(invType.getPlayer().getEnderChest());
 					}
 					e.setCancelled(true);
 				}
